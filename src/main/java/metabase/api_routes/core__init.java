@@ -35,7 +35,7 @@ public class core__init
 
             new core$loading__6814__auto____139575().invoke();
 
-            // refer clojure.core unless this is clojure.core itself
+            // record the namespace as loaded unless this is clojure.core itself
             if (!(const__1.equals(const__2))) {
                 LockingTransaction.runInTransaction((Callable) new core$fn__139577());
             }
