@@ -51,10 +51,8 @@ public class core__init
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
         // The namespace name keeps its hyphen; the Java package spells it with an underscore.
-        Symbol nsSymbol = (Symbol) Symbol.intern((String) null, "metabase.api-routes.core");
-        const__1 = (AFn) nsSymbol;
-        Object clojureCoreSymbol = Symbol.intern((String) null, "clojure.core");
-        const__2 = (AFn) clojureCoreSymbol;
+        const__1 = Symbol.intern(null, "metabase.api-routes.core");
+        const__2 = Symbol.intern(null, "clojure.core");
     }
 
     // rethrows checked exceptions without declaring them
